@@ -1,0 +1,9 @@
+package com.example;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class ReclineClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {}
+}
