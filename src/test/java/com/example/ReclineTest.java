@@ -52,6 +52,14 @@ class ReclineTest {
 	}
 
 	@Test
+	void leavingTheBedEndsTheRecline() {
+		player.method_7358(false, true);
+		new class_634().method_11160(null);
+		assertFalse(ReclineManager.isReclining(player));
+		assertFalse(local.method_6113());
+	}
+
+	@Test
 	void noSleepFadeIsDrawnWhileInBed() {
 		class_332 screen = new class_332();
 		new class_329().method_55799(screen, null);

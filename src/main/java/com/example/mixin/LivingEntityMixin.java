@@ -23,6 +23,7 @@ class LivingEntityMixin {
                 System.out.println("=== STOP SLEEPING CALL ===");
                 new Exception().printStackTrace();
                 System.out.println("==========================");
+                ReclineManager.stopRecline(player);
             }
         }
     }
