@@ -40,6 +40,7 @@ class ReclineTest {
 	void theServerTickByDayWakesOnlyASleeperWhoIsNotReclining() {
 		player.method_5773();
 		assertTrue(player.method_6113());
+		assertEquals(1, player.ticks);
 		ReclineManager.stopRecline(player);
 		player.method_5773();
 		assertFalse(player.method_6113());
