@@ -17,7 +17,7 @@ public class class_1657 extends class_1309 {
 		ticks++;
 	}
 
-	public void method_7358(boolean wakeImmediately, boolean updateLevelForSleepingPlayers) {
+	public void method_7358(boolean skipSleepTimer, boolean updateSleepCounter) {
 		method_18400();
 	}
 }
