@@ -33,10 +33,10 @@ public class BedBlockMixin {
             player.method_18403(pos);
 
             System.out.println("Sleeping: " + player.method_6113());
-            System.out.println("Sleep pos: " + String.valueOf(player.method_18398()));
+            System.out.println("Sleep pos: " + player.method_18398());
 
             ReclineManager.startRecline(player);
-            System.out.println("Started recline: " + String.valueOf(player.method_5667()));
+            System.out.println("Started recline: " + player.method_5667());
             System.out.println("Manager says: " + ReclineManager.isReclining(player));
 
             if (player.method_37908() instanceof class_3218 serverLevel) {
