@@ -14,10 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 class LivingEntityMixin {
     @Inject(method = "method_18400", at = @At("HEAD"))
     private void debugStopSleeping(CallbackInfo ci) {
-        class_1309 entity = (class_1309) (Object) this;
-
         // Only check for players
-        if (entity instanceof class_1657 player) {
+        if ((Object) this instanceof class_1657 player) {
             // Check if player is in reclining state
             if (ReclineManager.isReclining(player)) {
                 System.out.println("=== STOP SLEEPING CALL ===");
