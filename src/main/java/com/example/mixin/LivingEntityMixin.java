@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_1309.class)
 class LivingEntityMixin {
     @Inject(method = "method_18400", at = @At("HEAD"))
-    private void debugStopSleeping(CallbackInfo ci) {
+    private void endRecline(CallbackInfo ci) {
         // Only check for players
         if ((Object) this instanceof class_1657 player) {
             // Check if player is in reclining state
